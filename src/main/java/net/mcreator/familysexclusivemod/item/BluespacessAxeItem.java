@@ -1,0 +1,56 @@
+package net.mcreator.familysexclusivemod.item;
+
+import net.mcreator.familysexclusivemod.FamilysExclusiveModModElements;
+import net.mcreator.familysexclusivemod.itemgroup.SpecialItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier numbers are repeated in each Bluespacess tool, not shared, so editing them here changes
+ * no other tool.
+ */
+@FamilysExclusiveModModElements.ModElement.Tag
+public class BluespacessAxeItem extends FamilysExclusiveModModElements.ModElement {
+	@ObjectHolder("familys_exclusive_mod:bluespacess_axe")
+	public static final Item block = null;
+
+	public BluespacessAxeItem(FamilysExclusiveModModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem gets 1f damage and a -1f speed modifier. Added to the base speed of 4, that
+		// gives 3 swings per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BluespacessItem.block, (int) (1)));
+			}
+		}, 1f, -1f, new Item.Properties().func_200916_a(SpecialItemGroup.tab)) {
+		}.setRegistryName("bluespacess_axe"));
+	}
+}
