@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft's own class.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+}

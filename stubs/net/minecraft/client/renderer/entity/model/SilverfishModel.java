@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft's own class.
+package net.minecraft.client.renderer.entity.model;
+
+public class SilverfishModel {
+}

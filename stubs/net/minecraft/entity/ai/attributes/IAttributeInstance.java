@@ -1,0 +1,8 @@
+// Stand-in, not Minecraft's own class.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double baseValue);
+
+	double func_111125_b();
+}

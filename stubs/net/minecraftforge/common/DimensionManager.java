@@ -1,0 +1,18 @@
+// Stand-in, not Forge's own class.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+
+public class DimensionManager {
+	private static final Map<ResourceLocation, DimensionType> dimensions = new HashMap<>();
+
+	// A name registered before gives back the type made the first time.
+	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+		return dimensions.computeIfAbsent(name, key -> new DimensionType().setRegistryName(key));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in, not Forge's own class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public boolean isCancelable() {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Forge's own class.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	NORMAL
+}
