@@ -1,0 +1,23 @@
+package net.mcreator.familysexclusivemod.item;
+
+import net.mcreator.familysexclusivemod.FamilysExclusiveModModElements;
+import net.mcreator.familysexclusivemod.itemgroup.SpecialItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The material that repairs the Bluespacess armor and tools.
+ */
+@FamilysExclusiveModModElements.ModElement.Tag
+public class BluespacessItem extends FamilysExclusiveModModElements.ModElement {
+	@ObjectHolder("familys_exclusive_mod:bluespacess")
+	public static final Item block = null;
+	public BluespacessItem(FamilysExclusiveModModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SpecialItemGroup.tab)).setRegistryName("bluespacess"));
+	}
+}
