@@ -55,7 +55,7 @@ public class OItem extends FamilysExclusiveModModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Sends position and velocity updates every tick within 64 blocks, with a 0.5 by 0.5 box.
 		// The custom client factory makes the client use the packet constructor.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulleto").setRegistryName("entitybulleto"));
 	}
