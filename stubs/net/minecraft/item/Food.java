@@ -2,15 +2,9 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int healing;
-	private final float saturation;
-	private final boolean canEatWhenFull;
-
-	private Food(int healing, float saturation, boolean canEatWhenFull) {
-		this.healing = healing;
-		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
-	}
+	private int healing;
+	private float saturation;
+	private boolean canEatWhenFull;
 
 	public int func_221466_a() {
 		return healing;
@@ -25,27 +19,25 @@ public class Food {
 	}
 
 	public static class Builder {
-		private int healing;
-		private float saturation;
-		private boolean canEatWhenFull;
+		private final Food food = new Food();
 
 		public Food.Builder func_221456_a(int healing) {
-			this.healing = healing;
+			food.healing = healing;
 			return this;
 		}
 
 		public Food.Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
+			food.saturation = saturation;
 			return this;
 		}
 
 		public Food.Builder func_221455_b() {
-			this.canEatWhenFull = true;
+			food.canEatWhenFull = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(healing, saturation, canEatWhenFull);
+			return food;
 		}
 	}
 }

@@ -14,34 +14,7 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public static class AnnotationData {
-		private final Type annotationType;
-		private final Type classType;
-		private final String memberName;
-		private final Map<String, Object> annotationData;
-
-		// The member name is the field's for a field annotation and null for a class annotation.
-		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-			this.memberName = memberName;
-			this.annotationData = annotationData;
-		}
-
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public Type getClassType() {
-			return classType;
-		}
-
-		public String getMemberName() {
-			return memberName;
-		}
-
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
-		}
+	// The member name is the field's for a field annotation and null for a class annotation.
+	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName, Map<String, Object> getAnnotationData) {
 	}
 }

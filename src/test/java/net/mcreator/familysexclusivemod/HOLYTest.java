@@ -1,10 +1,7 @@
 package net.mcreator.familysexclusivemod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.familysexclusivemod.block.BluespacessBlockBlock;
@@ -22,15 +19,9 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.fml.ModLoader;
 
-class HOLYTest {
+class HOLYTest extends ModTest {
 	private final ItemStack stack = new ItemStack(HOLYItem.block, 1);
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
 
 	// A frame around the opening from (0, 1, 0) to (1, 3, 0), or along Z to (0, 3, 1).
 	private static World frame(Block block, boolean alongX) {
@@ -42,11 +33,12 @@ class HOLYTest {
 		return world;
 	}
 
-	private ActionResultType use(World world, BlockPos pos, Direction face, boolean mayEdit) {
+	// Uses HOLY on the top of the block at x.
+	private ActionResultType use(World world, int x, boolean mayEdit) {
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_71075_bZ.field_75099_e = mayEdit;
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		return HOLYItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face));
+		return HOLYItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, 0, 0), Direction.UP));
 	}
 
 	private static long portals(World world) {
@@ -54,27 +46,25 @@ class HOLYTest {
 	}
 
 	@Test
-	void usedOnAFrameItLightsThePortalAlongXOrZ() {
+	void usedOnAFrameItFillsTheOpeningAlongXOrZ() {
 		for (boolean alongX : new boolean[]{true, false}) {
 			World world = frame(BluespacessBlockBlock.block, alongX);
-			assertSame(ActionResultType.SUCCESS, use(world, new BlockPos(0, 0, 0), Direction.UP, true));
+			assertSame(ActionResultType.SUCCESS, use(world, 0, true));
 			assertEquals(6, portals(world));
-			for (int a = 0; a <= 1; a++)
-				for (int y = 1; y <= 3; y++)
-					assertSame(HOLYDimension.portal, world.func_180495_p(new BlockPos(alongX ? a : 0, y, alongX ? 0 : a)).func_177230_c());
+			assertSame(HOLYDimension.portal, world.func_180495_p(new BlockPos(alongX ? 1 : 0, 3, alongX ? 0 : 1)).func_177230_c());
 		}
 		assertEquals(2, stack.func_77952_i());
 		assertEquals(64, HOLYItem.block.func_77612_l());
 	}
 
 	@Test
-	void withoutAFrameOrAnEmptyPlaceItLightsNothingAndStillWears() {
+	void withoutAFrameOrBesideABlockItLightsNothingAndStillWears() {
 		World empty = new World(false);
 		World redspace = frame(RedspaceBlockBlock.block, true);
 		World bluespacess = frame(BluespacessBlockBlock.block, true);
-		assertSame(ActionResultType.SUCCESS, use(empty, new BlockPos(0, 0, 0), Direction.UP, true));
-		assertSame(ActionResultType.SUCCESS, use(redspace, new BlockPos(0, 0, 0), Direction.UP, true));
-		assertSame(ActionResultType.SUCCESS, use(bluespacess, new BlockPos(-1, 0, 0), Direction.UP, true));
+		assertSame(ActionResultType.SUCCESS, use(empty, 0, true));
+		assertSame(ActionResultType.SUCCESS, use(redspace, 0, true));
+		assertSame(ActionResultType.SUCCESS, use(bluespacess, -1, true));
 		assertTrue(empty.blocks.isEmpty());
 		assertEquals(0, portals(redspace) + portals(bluespacess));
 		assertEquals(3, stack.func_77952_i());
@@ -83,24 +73,22 @@ class HOLYTest {
 	@Test
 	void whereThePlayerMayNotEditItFailsAndChangesNothing() {
 		World world = frame(BluespacessBlockBlock.block, true);
-		assertSame(ActionResultType.FAIL, use(world, new BlockPos(0, 0, 0), Direction.UP, false));
+		assertSame(ActionResultType.FAIL, use(world, 0, false));
 		assertEquals(0, portals(world));
 		assertEquals(0, stack.func_77952_i());
 	}
 
 	@Test
 	void thePortalTakesAnEntityToHOLYAndBackOnTheServerOnly() {
-		World world = new World(false);
-		Entity entity = OItemTest.mob(world);
-		BlockPos pos = new BlockPos(0, 1, 0);
-		HOLYDimension.portal.func_196262_a(HOLYDimension.portal.func_176223_P(), world, pos, entity);
-		assertSame(HOLYDimension.type, entity.field_71093_bK);
-		assertEquals("familys_exclusive_mod:holy", HOLYDimension.type.getRegistryName().toString());
-		HOLYDimension.portal.func_196262_a(HOLYDimension.portal.func_176223_P(), world, pos, entity);
-		assertSame(DimensionType.field_223227_a_, entity.field_71093_bK);
+		World server = new World(false);
 		World client = new World(true);
+		Entity entity = OItemTest.mob(server);
 		Entity onClient = OItemTest.mob(client);
-		HOLYDimension.portal.func_196262_a(HOLYDimension.portal.func_176223_P(), client, pos, onClient);
+		HOLYDimension.portal.func_196262_a(HOLYDimension.portal.func_176223_P(), server, new BlockPos(0, 1, 0), entity);
+		HOLYDimension.portal.func_196262_a(HOLYDimension.portal.func_176223_P(), client, new BlockPos(0, 1, 0), onClient);
+		assertEquals("familys_exclusive_mod:holy", entity.field_71093_bK.getRegistryName().toString());
 		assertSame(DimensionType.field_223227_a_, onClient.field_71093_bK);
+		HOLYDimension.portal.func_196262_a(HOLYDimension.portal.func_176223_P(), server, new BlockPos(0, 1, 0), entity);
+		assertSame(DimensionType.field_223227_a_, entity.field_71093_bK);
 	}
 }

@@ -1,14 +1,10 @@
 package net.mcreator.familysexclusivemod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.familysexclusivemod.entity.HelloEntity;
@@ -21,14 +17,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.ModLoader;
 
-class OItemTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class OItemTest extends ModTest {
 	static LivingEntity mob(World world) {
 		return (LivingEntity) HelloEntity.entity.func_200721_a(world);
 	}
@@ -43,18 +33,15 @@ class OItemTest {
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		OItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		OItem.block.func_77615_a(stack, world, player, 71990);
-		assertEquals(1, world.entities.size());
 		OItem.ArrowCustomEntity bullet = (OItem.ArrowCustomEntity) world.entities.get(0);
 		Vec3d motion = bullet.func_213322_ci();
-		assertEquals(-10, motion.field_72450_a, 1e-6);
-		assertEquals(0, motion.field_72448_b, 1e-6);
-		assertEquals(0, motion.field_72449_c, 1e-6);
+		assertArrayEquals(new double[]{-10, 0, 0}, new double[]{motion.field_72450_a, motion.field_72448_b, motion.field_72449_c}, 1e-6);
 		assertEquals(6, bullet.func_70242_d());
 		assertEquals(7, bullet.field_70256_ap);
-		assertTrue(bullet.func_70241_g());
-		assertTrue(bullet.func_174814_R());
+		assertTrue(bullet.func_70241_g() && bullet.func_174814_R());
 		assertSame(AbstractArrowEntity.PickupStatus.DISALLOWED, bullet.field_70251_a);
 		assertEquals(List.of("minecraft:entity.arrow.shoot at 1.0,64.0,2.0"), world.sounds);
+		assertEquals(1, world.entities.size());
 		assertEquals(1, stack.func_77952_i());
 		assertEquals(100, OItem.block.func_77612_l());
 	}
@@ -63,25 +50,22 @@ class OItemTest {
 	void aReleaseOnTheClientOrByAnyoneButAServerPlayerFiresNothing() {
 		ItemStack stack = new ItemStack(OItem.block, 1);
 		World client = new World(true);
-		OItem.block.func_77615_a(stack, client, new ServerPlayerEntity(client), 0);
 		World server = new World(false);
+		OItem.block.func_77615_a(stack, client, new ServerPlayerEntity(client), 0);
 		OItem.block.func_77615_a(stack, server, new PlayerEntity(server), 0);
 		OItem.block.func_77615_a(stack, server, mob(server), 0);
-		assertTrue(client.entities.isEmpty());
-		assertTrue(server.entities.isEmpty());
+		assertTrue(client.entities.isEmpty() && server.entities.isEmpty());
 		assertEquals(0, stack.func_77952_i());
 	}
 
 	@Test
 	void bulletsFlyAtTheirTargetLeaveTheGroundAndTakeAnArrowOffTheMobTheyHit() throws Exception {
 		World world = new World(false);
-		LivingEntity shooter = mob(world);
 		LivingEntity target = mob(world);
 		target.func_70107_b(10, 0, 0);
-		OItem.ArrowCustomEntity bullet = OItem.shoot(shooter, target);
+		OItem.ArrowCustomEntity bullet = OItem.shoot(mob(world), target);
 		assertEquals(List.of(bullet), world.entities);
-		Vec3d motion = bullet.func_213322_ci();
-		assertTrue(motion.field_72450_a > Math.abs(motion.field_72449_c));
+		assertTrue(bullet.func_213322_ci().field_72450_a > Math.abs(bullet.func_213322_ci().field_72449_c));
 		bullet.func_70071_h_();
 		assertFalse(bullet.field_70128_L);
 		bullet.field_70254_i = true;

@@ -2,10 +2,8 @@ package net.mcreator.familysexclusivemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.MainWindow;
@@ -14,14 +12,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.ModLoader;
 
-class SOverlayTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class SOverlayTest extends ModTest {
 	@Test
 	void afterTheHelmetLayerItDrawsTheDigitsUnderTheCentre() {
 		Minecraft minecraft = Minecraft.func_71410_x();
@@ -31,10 +23,9 @@ class SOverlayTest {
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(window, RenderGameOverlayEvent.ElementType.ALL));
 		assertEquals(List.of(), minecraft.field_71466_p.drawn);
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(window, RenderGameOverlayEvent.ElementType.HELMET));
-		List<String> digits = new ArrayList<>();
-		for (String drawn : minecraft.field_71466_p.drawn)
-			digits.add(drawn.substring(0, 1));
-		assertEquals(List.of("1", "2", "3", "4", "5", "6", "7", "8", "9"), digits);
+		assertEquals(9, minecraft.field_71466_p.drawn.size());
+		for (int i = 0; i < 9; i++)
+			assertEquals(i + 1 + " at", minecraft.field_71466_p.drawn.get(i).substring(0, 4));
 		assertEquals("1 at 125,219 in ff3c3c3c", minecraft.field_71466_p.drawn.get(0));
 		assertEquals("9 at 284,220 in ff3c3c3c", minecraft.field_71466_p.drawn.get(8));
 		minecraft.field_71466_p.drawn.forEach(drawn -> assertEquals("ff3c3c3c", drawn.substring(drawn.length() - 8)));
