@@ -61,13 +61,13 @@ public class BluespacessArmorItem extends FamilysExclusiveModModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the holder on every call, so that item has to be registered before this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(BluespacessItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluespacessItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

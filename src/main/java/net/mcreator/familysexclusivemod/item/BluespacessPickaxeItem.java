@@ -48,7 +48,7 @@ public class BluespacessPickaxeItem extends FamilysExclusiveModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BluespacessItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluespacessItem.block, 1));
 			}
 		}, 1, 26f, new Item.Properties().func_200916_a(SpecialItemGroup.tab)) {
 		}.setRegistryName("bluespacess_pickaxe"));

@@ -29,10 +29,10 @@ public class HOLYItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		BlockPos pos = context.func_195995_a().func_177972_a((context.func_196000_l()));
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		if(!entity.func_175151_a(pos, (context.func_196000_l()), (itemstack))) {
+		if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
 		int x = pos.func_177958_n();

@@ -57,13 +57,13 @@ public class RedspaceArmorItem extends FamilysExclusiveModModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// RedspaceItem.block is read on each call rather than when the material is built,
 				// so it sees the registered item instead of the initial null.
-				return Ingredient.func_193369_a(new ItemStack(RedspaceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedspaceItem.block, 1));
 			}
 
 			// This method is client-only, so it is absent on a dedicated server and must not be

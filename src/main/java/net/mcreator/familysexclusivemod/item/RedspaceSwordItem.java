@@ -49,7 +49,7 @@ public class RedspaceSwordItem extends FamilysExclusiveModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// RedspaceItem.block is read at call time, so the ingredient uses the registered
 				// item and not the initial null.
-				return Ingredient.func_193369_a(new ItemStack(RedspaceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedspaceItem.block, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(SpecialItemGroup.tab)) {
 		}.setRegistryName("redspace_sword"));

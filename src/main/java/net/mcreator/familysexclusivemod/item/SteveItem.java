@@ -29,7 +29,7 @@ public class SteveItem extends FamilysExclusiveModModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("steve");
 		}
 
