@@ -8,8 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -17,7 +15,6 @@ class SOverlayTest extends ModTest {
 	@Test
 	void afterTheHelmetLayerItDrawsTheDigitsUnderTheCentre() {
 		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.field_71439_g = new PlayerEntity(new World(true));
 		MainWindow window = new MainWindow(427, 240);
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(window, RenderGameOverlayEvent.ElementType.HELMET));
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(window, RenderGameOverlayEvent.ElementType.ALL));

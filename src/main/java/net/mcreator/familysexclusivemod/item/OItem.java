@@ -96,9 +96,6 @@ public class OItem extends FamilysExclusiveModModElements.ModElement {
 			// every shot has power 5, damage 6 and knockback 7.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 6d, 7);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Set after spawning, so this shot can never be picked up.
@@ -154,16 +151,10 @@ public class OItem extends FamilysExclusiveModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			{
-				this.func_212360_k();
-				// Checked after the base tick, so the arrow is removed in the same tick it lands.
-				if (this.field_70254_i)
-					this.func_70106_y();
-			}
+			this.func_212360_k();
+			// Checked after the base tick, so the arrow is removed in the same tick it lands.
+			if (this.field_70254_i)
+				this.func_70106_y();
 		}
 	}
 

@@ -2,8 +2,6 @@ package net.mcreator.familysexclusivemod.gui.overlay;
 
 import net.mcreator.familysexclusivemod.FamilysExclusiveModModElements;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -35,11 +33,6 @@ public class SOverlay extends FamilysExclusiveModModElements.ModElement {
 			// which puts "1" at x 125.
 			int posX = event.getWindow().func_198107_o() / 2;
 			int posY = event.getWindow().func_198087_p() / 2;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
-			double i = (double) entity.func_226277_ct_();
-			double j = (double) entity.func_226278_cu_();
-			double k = (double) entity.func_226281_cx_();
 			// Digits 1 to 9 sit about 20 pixels apart below the centre, in opaque grey.
 			Minecraft.func_71410_x().field_71466_p.func_211126_b("1", posX - 88, posY + 99, 0xFF3C3C3C);
 			Minecraft.func_71410_x().field_71466_p.func_211126_b("2", posX - 69, posY + 99, 0xFF3C3C3C);
