@@ -81,7 +81,7 @@ class ElementsTest extends ModTest {
 
 	@Test
 	void steveIsAnAlwaysEdibleFood() {
-		Item steve = SteveItem.block;
+		Item steve = SteveItem.item;
 		Food food = steve.func_219967_s();
 		assertEquals(7, food.func_221466_a());
 		assertEquals(0.3f, food.func_221469_b());

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
 class HOLYTest extends ModTest {
-	private final ItemStack stack = new ItemStack(HOLYItem.block, 1);
+	private final ItemStack stack = new ItemStack(HOLYItem.item, 1);
 
 	// A frame around the opening from (0, 1, 0) to (1, 3, 0), or along Z to (0, 3, 1).
 	private static World frame(Block block, boolean alongX) {
@@ -38,7 +38,7 @@ class HOLYTest extends ModTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_71075_bZ.field_75099_e = mayEdit;
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		return HOLYItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, 0, 0), Direction.UP));
+		return HOLYItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, 0, 0), Direction.UP));
 	}
 
 	private static long portals(World world) {
@@ -54,7 +54,7 @@ class HOLYTest extends ModTest {
 			assertSame(HOLYDimension.portal, world.func_180495_p(new BlockPos(alongX ? 1 : 0, 3, alongX ? 0 : 1)).func_177230_c());
 		}
 		assertEquals(2, stack.func_77952_i());
-		assertEquals(64, HOLYItem.block.func_77612_l());
+		assertEquals(64, HOLYItem.item.func_77612_l());
 	}
 
 	@Test

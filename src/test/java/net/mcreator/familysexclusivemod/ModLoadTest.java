@@ -63,8 +63,8 @@ class ModLoadTest extends ModTest {
 
 	@Test
 	void eachSetIsRepairedByItsOwnMaterialOnly() {
-		ItemStack bluespacess = new ItemStack(BluespacessItem.block, 1);
-		ItemStack redspace = new ItemStack(RedspaceItem.block, 1);
+		ItemStack bluespacess = new ItemStack(BluespacessItem.item, 1);
+		ItemStack redspace = new ItemStack(RedspaceItem.item, 1);
 		int checked = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			Ingredient repair;

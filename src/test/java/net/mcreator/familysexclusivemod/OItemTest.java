@@ -29,10 +29,10 @@ class OItemTest extends ModTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70107_b(1, 64, 2);
 		player.field_70177_z = 90;
-		ItemStack stack = new ItemStack(OItem.block, 1);
+		ItemStack stack = new ItemStack(OItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		OItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		OItem.block.func_77615_a(stack, world, player, 71990);
+		OItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		OItem.item.func_77615_a(stack, world, player, 71990);
 		OItem.ArrowCustomEntity bullet = (OItem.ArrowCustomEntity) world.entities.get(0);
 		Vec3d motion = bullet.func_213322_ci();
 		assertArrayEquals(new double[]{-10, 0, 0}, new double[]{motion.field_72450_a, motion.field_72448_b, motion.field_72449_c}, 1e-6);
@@ -43,17 +43,17 @@ class OItemTest extends ModTest {
 		assertEquals(List.of("minecraft:entity.arrow.shoot at 1.0,64.0,2.0"), world.sounds);
 		assertEquals(1, world.entities.size());
 		assertEquals(1, stack.func_77952_i());
-		assertEquals(100, OItem.block.func_77612_l());
+		assertEquals(100, OItem.item.func_77612_l());
 	}
 
 	@Test
 	void aReleaseOnTheClientOrByAnyoneButAServerPlayerFiresNothing() {
-		ItemStack stack = new ItemStack(OItem.block, 1);
+		ItemStack stack = new ItemStack(OItem.item, 1);
 		World client = new World(true);
 		World server = new World(false);
-		OItem.block.func_77615_a(stack, client, new ServerPlayerEntity(client), 0);
-		OItem.block.func_77615_a(stack, server, new PlayerEntity(server), 0);
-		OItem.block.func_77615_a(stack, server, mob(server), 0);
+		OItem.item.func_77615_a(stack, client, new ServerPlayerEntity(client), 0);
+		OItem.item.func_77615_a(stack, server, new PlayerEntity(server), 0);
+		OItem.item.func_77615_a(stack, server, mob(server), 0);
 		assertTrue(client.entities.isEmpty() && server.entities.isEmpty());
 		assertEquals(0, stack.func_77952_i());
 	}

@@ -67,7 +67,7 @@ public class BluespacessArmorItem extends FamilysExclusiveModModElements.ModElem
 			public Ingredient func_200898_c() {
 				// Reads the holder on every call, so that item has to be registered before this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(BluespacessItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluespacessItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

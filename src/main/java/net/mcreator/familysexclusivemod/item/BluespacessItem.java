@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FamilysExclusiveModModElements.ModElement.Tag
 public class BluespacessItem extends FamilysExclusiveModModElements.ModElement {
 	@ObjectHolder("familys_exclusive_mod:bluespacess")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluespacessItem(FamilysExclusiveModModElements instance) {
 		super(instance, 15);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FamilysExclusiveModModElements.ModElement.Tag
 public class BluespacessShovelItem extends FamilysExclusiveModModElements.ModElement {
 	@ObjectHolder("familys_exclusive_mod:bluespacess_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluespacessShovelItem(FamilysExclusiveModModElements instance) {
 		super(instance, 24);
@@ -48,7 +48,7 @@ public class BluespacessShovelItem extends FamilysExclusiveModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BluespacessItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluespacessItem.item, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(SpecialItemGroup.tab)) {
 		}.setRegistryName("bluespacess_shovel"));

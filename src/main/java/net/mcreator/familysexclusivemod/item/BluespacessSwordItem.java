@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FamilysExclusiveModModElements.ModElement.Tag
 public class BluespacessSwordItem extends FamilysExclusiveModModElements.ModElement {
 	@ObjectHolder("familys_exclusive_mod:bluespacess_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluespacessSwordItem(FamilysExclusiveModModElements instance) {
 		super(instance, 23);
@@ -48,7 +48,7 @@ public class BluespacessSwordItem extends FamilysExclusiveModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BluespacessItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluespacessItem.item, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(SpecialItemGroup.tab)) {
 		}.setRegistryName("bluespacess_sword"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class HOLYItem extends Item {
 
 	@ObjectHolder("familys_exclusive_mod:holy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HOLYItem() {
 		super(new Item.Properties().func_200916_a(SpecialItemGroup.tab).func_200918_c(64));
 	}

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OItem extends FamilysExclusiveModModElements.ModElement {
 
 	@ObjectHolder("familys_exclusive_mod:o")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("familys_exclusive_mod:entitybulleto")
 	public static final EntityType arrow = null;
 
@@ -134,7 +134,7 @@ public class OItem extends FamilysExclusiveModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(HOLYItem.block, 1);
+			return new ItemStack(HOLYItem.item, 1);
 		}
 
 		@Override

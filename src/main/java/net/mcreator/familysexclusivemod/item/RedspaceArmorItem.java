@@ -61,9 +61,9 @@ public class RedspaceArmorItem extends FamilysExclusiveModModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// RedspaceItem.block is read on each call rather than when the material is built,
+				// RedspaceItem.item is read on each call rather than when the material is built,
 				// so it sees the registered item instead of the initial null.
-				return Ingredient.func_193369_a(new ItemStack(RedspaceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedspaceItem.item, 1));
 			}
 
 			// This method is client-only, so it is absent on a dedicated server and must not be

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the Redspace axe. The block field stays null until the registry holds "redspace_axe".
+ * Registers the Redspace axe. The item field stays null until the registry holds "redspace_axe".
  */
 @FamilysExclusiveModModElements.ModElement.Tag
 public class RedspaceAxeItem extends FamilysExclusiveModModElements.ModElement {
 	@ObjectHolder("familys_exclusive_mod:redspace_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedspaceAxeItem(FamilysExclusiveModModElements instance) {
 		super(instance, 46);
 	}
@@ -46,9 +46,9 @@ public class RedspaceAxeItem extends FamilysExclusiveModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RedspaceItem.block is read at call time, so the ingredient uses the registered
+				// RedspaceItem.item is read at call time, so the ingredient uses the registered
 				// item and not the initial null.
-				return Ingredient.func_193369_a(new ItemStack(RedspaceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedspaceItem.item, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(SpecialItemGroup.tab)) {
 		}.setRegistryName("redspace_axe"));

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the Redspace hoe. The block field stays null until the registry holds "redspace_hoe".
+ * Registers the Redspace hoe. The item field stays null until the registry holds "redspace_hoe".
  */
 @FamilysExclusiveModModElements.ModElement.Tag
 public class RedspaceHoeItem extends FamilysExclusiveModModElements.ModElement {
 	@ObjectHolder("familys_exclusive_mod:redspace_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedspaceHoeItem(FamilysExclusiveModModElements instance) {
 		super(instance, 49);
 	}
@@ -46,9 +46,9 @@ public class RedspaceHoeItem extends FamilysExclusiveModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RedspaceItem.block is read at call time, so the ingredient uses the registered
+				// RedspaceItem.item is read at call time, so the ingredient uses the registered
 				// item and not the initial null.
-				return Ingredient.func_193369_a(new ItemStack(RedspaceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedspaceItem.item, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(SpecialItemGroup.tab)) {
 		}.setRegistryName("redspace_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FamilysExclusiveModModElements.ModElement.Tag
 public class RedspaceItem extends FamilysExclusiveModModElements.ModElement {
 	@ObjectHolder("familys_exclusive_mod:redspace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedspaceItem(FamilysExclusiveModModElements instance) {
 		super(instance, 16);
 	}

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the Redspace pickaxe. The block field stays null until the registry holds
+ * Registers the Redspace pickaxe. The item field stays null until the registry holds
  * "redspace_pickaxe".
  */
 @FamilysExclusiveModModElements.ModElement.Tag
 public class RedspacePickaxeItem extends FamilysExclusiveModModElements.ModElement {
 	@ObjectHolder("familys_exclusive_mod:redspace_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedspacePickaxeItem(FamilysExclusiveModModElements instance) {
 		super(instance, 45);
 	}
@@ -47,9 +47,9 @@ public class RedspacePickaxeItem extends FamilysExclusiveModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// RedspaceItem.block is read at call time, so the ingredient uses the registered
+				// RedspaceItem.item is read at call time, so the ingredient uses the registered
 				// item and not the initial null.
-				return Ingredient.func_193369_a(new ItemStack(RedspaceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedspaceItem.item, 1));
 			}
 		}, 1, 29f, new Item.Properties().func_200916_a(SpecialItemGroup.tab)) {
 		}.setRegistryName("redspace_pickaxe"));

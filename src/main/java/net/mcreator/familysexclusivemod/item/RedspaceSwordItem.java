@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the Redspace sword. The block field stays null until the registry holds
+ * Registers the Redspace sword. The item field stays null until the registry holds
  * "redspace_sword".
  */
 @FamilysExclusiveModModElements.ModElement.Tag
 public class RedspaceSwordItem extends FamilysExclusiveModModElements.ModElement {
 	@ObjectHolder("familys_exclusive_mod:redspace_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedspaceSwordItem(FamilysExclusiveModModElements instance) {
 		super(instance, 47);
 	}
@@ -47,9 +47,9 @@ public class RedspaceSwordItem extends FamilysExclusiveModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// RedspaceItem.block is read at call time, so the ingredient uses the registered
+				// RedspaceItem.item is read at call time, so the ingredient uses the registered
 				// item and not the initial null.
-				return Ingredient.func_193369_a(new ItemStack(RedspaceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedspaceItem.item, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(SpecialItemGroup.tab)) {
 		}.setRegistryName("redspace_sword"));

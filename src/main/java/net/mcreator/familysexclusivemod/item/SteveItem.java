@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FamilysExclusiveModModElements.ModElement.Tag
 public class SteveItem extends FamilysExclusiveModModElements.ModElement {
 	@ObjectHolder("familys_exclusive_mod:steve")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteveItem(FamilysExclusiveModModElements instance) {
 		super(instance, 14);
 	}
@@ -24,7 +24,7 @@ public class SteveItem extends FamilysExclusiveModModElements.ModElement {
 	}
 	/**
 	 * The constructor sets the name "steve", which must match the ObjectHolder path above or the
-	 * block field stays null.
+	 * item field stays null.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

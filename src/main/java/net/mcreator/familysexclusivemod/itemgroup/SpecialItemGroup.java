@@ -25,7 +25,7 @@ public class SpecialItemGroup extends FamilysExclusiveModModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BluespacessItem.block, 1);
+				return new ItemStack(BluespacessItem.item, 1);
 			}
 		};
 	}
