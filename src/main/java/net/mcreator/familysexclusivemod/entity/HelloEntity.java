@@ -50,9 +50,9 @@ public class HelloEntity extends FamilysExclusiveModModElements.ModElement {
 	public void initElements() {
 		// This is built eagerly, not inside a supplier, because the spawn egg, spawn setup,
 		// renderer and packet constructor all read this static field.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f))
-						.func_206830_a("hello").setRegistryName("hello");
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f)
+				.func_206830_a("hello").setRegistryName("hello");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("hello_spawn_egg"));
